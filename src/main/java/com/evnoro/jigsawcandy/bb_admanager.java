@@ -1,0 +1,7 @@
+package com.evnoro.jigsawcandy;
+
+/**
+ * Has no members.
+ */
+class bb_admanager {
+}
