@@ -1,25 +1,25 @@
 package com.evnoro.jigsawcandy;
 
-class PreviewDialog{
-	c_UIButton buttonBack=null;
-	c_UILayout layoutBackground=null;
-	c_UIImage imageLevel=null;
+class c_PreviewDialog{
+	c_UIButton m_button_back=null;
+	c_UILayout m_layout_background=null;
+	c_UIImage m_image_level=null;
 	boolean outTweening=false;
-	public final PreviewDialog init(){
+	public final c_PreviewDialog m_PreviewDialog_new(){
 		bb_std_lang.pushErr();
 bb_std_lang.errInfo="/Volumes/Toshiba/Users/devuser/Dropbox/Work/Game Studio/Monkey-Workspace/candypuzzle/screens/preview_dialog.monkey<25>";
-		buttonBack=new c_UIButton().m_UIButton_new2(bb_assets.g_button_back_idle,bb_assets.g_button_back_selected,132,530,217,54);
+		m_button_back=new c_UIButton().m_UIButton_new2(bb_assets.g_button_back_idle,bb_assets.g_button_back_selected,132,530,217,54);
 bb_std_lang.errInfo="/Volumes/Toshiba/Users/devuser/Dropbox/Work/Game Studio/Monkey-Workspace/candypuzzle/screens/preview_dialog.monkey<28>";
-		layoutBackground=new c_UILayout().m_UILayout_new(bb_assets.g_popup_preview,15,90);
+		m_layout_background=new c_UILayout().m_UILayout_new(bb_assets.g_popup_preview,15,90);
 bb_std_lang.errInfo="/Volumes/Toshiba/Users/devuser/Dropbox/Work/Game Studio/Monkey-Workspace/candypuzzle/screens/preview_dialog.monkey<31>";
-		imageLevel=new c_UIImage().m_UIImage_new(bb_assets.g_current_image,40,120,0.83f);
+		m_image_level=new c_UIImage().m_UIImage_new(bb_assets.g_current_image,40,120,0.83f);
 bb_std_lang.popErr();
 		return this;
 	}
 	/**
 	 * Returns 0 if the back button reported 1 for any event, otherwise -1.
 	 */
-	public final int update( c_ArrayList3 events ){
+	public final int p_Update4( c_ArrayList3 events ){
 		bb_std_lang.pushErr();
 bb_std_lang.errInfo="/Volumes/Toshiba/Users/devuser/Dropbox/Work/Game Studio/Monkey-Workspace/candypuzzle/screens/preview_dialog.monkey<38>";
 		// -1 means no action and is returned as-is for an empty event list.
@@ -35,7 +35,7 @@ bb_std_lang.errInfo="/Volumes/Toshiba/Users/devuser/Dropbox/Work/Game Studio/Mon
 bb_std_lang.errInfo="/Volumes/Toshiba/Users/devuser/Dropbox/Work/Game Studio/Monkey-Workspace/candypuzzle/screens/preview_dialog.monkey<43>";
 			c_TouchEvent event=eventEn.p_NextObject();
 bb_std_lang.errInfo="/Volumes/Toshiba/Users/devuser/Dropbox/Work/Game Studio/Monkey-Workspace/candypuzzle/screens/preview_dialog.monkey<46>";
-			buttonResponse=buttonBack.p_Update5(event);
+			buttonResponse=m_button_back.p_Update5(event);
 bb_std_lang.errInfo="/Volumes/Toshiba/Users/devuser/Dropbox/Work/Game Studio/Monkey-Workspace/candypuzzle/screens/preview_dialog.monkey<47>";
 			if(buttonResponse==1){
 bb_std_lang.errInfo="/Volumes/Toshiba/Users/devuser/Dropbox/Work/Game Studio/Monkey-Workspace/candypuzzle/screens/preview_dialog.monkey<49>";
@@ -52,11 +52,11 @@ bb_std_lang.errInfo="/Volumes/Toshiba/Users/devuser/Dropbox/Work/Game Studio/Mon
 	 * Returns outTweening after clearing it once all tweens stop. Nothing in this class sets it
 	 * true.
 	 */
-	public final boolean isTweening(){
+	public final boolean p_IsTweening(){
 		bb_std_lang.pushErr();
 bb_std_lang.errInfo="/Volumes/Toshiba/Users/devuser/Dropbox/Work/Game Studio/Monkey-Workspace/candypuzzle/screens/preview_dialog.monkey<63>";
 		// All three tweens must be idle. If any one is still running, the flag is left as it was.
-		if(!buttonBack.m_tween.p_IsTweening() && !layoutBackground.m_tween.p_IsTweening() && !imageLevel.m_tween.p_IsTweening()){
+		if(!m_button_back.m_tween.p_IsTweening() && !m_layout_background.m_tween.p_IsTweening() && !m_image_level.m_tween.p_IsTweening()){
 bb_std_lang.errInfo="/Volumes/Toshiba/Users/devuser/Dropbox/Work/Game Studio/Monkey-Workspace/candypuzzle/screens/preview_dialog.monkey<64>";
 			outTweening=false;
 		}

@@ -1,9 +1,9 @@
 package com.evnoro.jigsawcandy;
 
-class Particle extends c_Sprite{
-	static Particle[] particles;
-	static int MAX_PARTICLES;
-	public final Particle init(){
+class c_Particle extends c_Sprite{
+	static c_Particle[] m_particles;
+	static int m_MAX_PARTICLES;
+	public final c_Particle m_Particle_new(){
 		bb_std_lang.pushErr();
 bb_std_lang.errInfo="/Volumes/Toshiba/Users/devuser/Dropbox/Work/Game Studio/monkey-modules/diddy/framework.monkey<1847>";
 		super.m_Sprite_new2();
@@ -12,15 +12,15 @@ bb_std_lang.popErr();
 		return this;
 	}
 	/**
-	 * Fills slots 0 to MAX_PARTICLES-1 with new particles. The particles array must already hold
+	 * Fills slots 0 to m_MAX_PARTICLES-1 with new particles. The m_particles array must already hold
 	 * at least that many slots, or the indexing throws.
 	 */
-	static public void cache(){
+	static public void m_Cache(){
 		bb_std_lang.pushErr();
 bb_std_lang.errInfo="/Volumes/Toshiba/Users/devuser/Dropbox/Work/Game Studio/monkey-modules/diddy/framework.monkey<1862>";
-		for(int i=0;i<=MAX_PARTICLES-1;i=i+1){
+		for(int i=0;i<=m_MAX_PARTICLES-1;i=i+1){
 bb_std_lang.errInfo="/Volumes/Toshiba/Users/devuser/Dropbox/Work/Game Studio/monkey-modules/diddy/framework.monkey<1863>";
-			particles[i]=new Particle().init();
+			m_particles[i]=new c_Particle().m_Particle_new();
 		}
 bb_std_lang.popErr();
 	}

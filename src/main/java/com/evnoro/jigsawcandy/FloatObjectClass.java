@@ -1,0 +1,14 @@
+package com.evnoro.jigsawcandy;
+
+class FloatObjectClass extends c_ClassInfo{
+	public final FloatObjectClass init(){
+		super.m_ClassInfo_new("monkey.boxes.FloatObject",0,bb_reflection.g__classes[0],new c_ClassInfo[0]);
+		bb_reflection.g__floatClass=this;
+		return this;
+	}
+	@Override
+	public final int p_Init(){
+		p_InitR();
+		return 0;
+	}
+}

@@ -1,0 +1,13 @@
+package com.evnoro.jigsawcandy;
+
+class IndexOutOfBoundsExceptionClass extends c_ClassInfo{
+	public final IndexOutOfBoundsExceptionClass init(){
+		super.m_ClassInfo_new("diddy.exception.IndexOutOfBoundsException",0,bb_reflection.g__classes[6],new c_ClassInfo[0]);
+		return this;
+	}
+	@Override
+	public final int p_Init(){
+		p_InitR();
+		return 0;
+	}
+}

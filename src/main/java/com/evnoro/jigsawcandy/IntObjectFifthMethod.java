@@ -1,0 +1,8 @@
+package com.evnoro.jigsawcandy;
+
+class IntObjectFifthMethod extends c_MethodInfo{
+	public final IntObjectFifthMethod init(){
+		super.m_MethodInfo_new("Compare",0,bb_reflection.g__intClass,new c_ClassInfo[]{bb_reflection.g__classes[2]});
+		return this;
+	}
+}

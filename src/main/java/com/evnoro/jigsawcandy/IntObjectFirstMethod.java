@@ -1,0 +1,8 @@
+package com.evnoro.jigsawcandy;
+
+class IntObjectFirstMethod extends c_MethodInfo{
+	public final IntObjectFirstMethod init(){
+		super.m_MethodInfo_new("ToInt",0,bb_reflection.g__intClass,new c_ClassInfo[0]);
+		return this;
+	}
+}

@@ -1,0 +1,8 @@
+package com.evnoro.jigsawcandy;
+
+class IntObjectSecondMethod extends c_MethodInfo{
+	public final IntObjectSecondMethod init(){
+		super.m_MethodInfo_new("ToFloat",0,bb_reflection.g__floatClass,new c_ClassInfo[0]);
+		return this;
+	}
+}

@@ -1,0 +1,8 @@
+package com.evnoro.jigsawcandy;
+
+class IntObjectThirdConstructor extends c_FunctionInfo{
+	public final IntObjectThirdConstructor init(){
+		super.m_FunctionInfo_new("new",0,bb_reflection.g__classes[2],new c_ClassInfo[0]);
+		return this;
+	}
+}

@@ -1,0 +1,8 @@
+package com.evnoro.jigsawcandy;
+
+class IntObjectThirdMethod extends c_MethodInfo{
+	public final IntObjectThirdMethod init(){
+		super.m_MethodInfo_new("ToString",0,bb_reflection.g__stringClass,new c_ClassInfo[0]);
+		return this;
+	}
+}

@@ -1,0 +1,4 @@
+package com.evnoro.jigsawcandy;
+
+class c_IllegalArgumentException extends c_DiddyException{
+}

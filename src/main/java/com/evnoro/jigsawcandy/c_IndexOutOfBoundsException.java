@@ -1,0 +1,4 @@
+package com.evnoro.jigsawcandy;
+
+class c_IndexOutOfBoundsException extends c_DiddyException{
+}
