@@ -37,7 +37,7 @@ public class AdsRateQuitTest {
 		c_World world = bb_.g_gameScreen.m_world;
 		for (int puzzle = 1; puzzle <= 4; puzzle++) {
 			assertNull(bb_.g_adMediation.mInterstitial);
-			solveByTouch(activity);
+			Play.solve(activity);
 			assertEquals(puzzle, world.p_GetPlays());
 			pressNext(activity);
 		}
@@ -188,22 +188,6 @@ public class AdsRateQuitTest {
 		assertTrue(ads.loadedInterstitial);
 		assertEquals(0, adLogs("onInterstitialShown"));
 		assertFalse(ads.ShowMoreApps());
-	}
-
-	// Brings every piece home by dragging it onto its slot, one swap a slot.
-	private static void solveByTouch(MonkeyGame activity) {
-		c_World world = bb_.g_gameScreen.m_world;
-		int d = (int) world.m_difficulty;
-		int side = 480 / d;
-		for (int slot = 0; slot < d * d; slot++) {
-			c_Piece piece = pieceWithId(world, slot);
-			int from = piece.m_position_id;
-			if (from != slot) {
-				Play.drag(activity, side * (from / d) + side / 2, 200 + side * (from % d) + side / 2,
-						side * (slot / d) + side / 2, 200 + side * (slot % d) + side / 2);
-			}
-		}
-		assertTrue(world.m_puzzlecompleted);
 	}
 
 	// Swaps pieces home the way the world does after a drag.

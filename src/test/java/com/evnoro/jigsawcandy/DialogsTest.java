@@ -78,7 +78,7 @@ public class DialogsTest {
 	public void levelDialogBrowsesAndSelectsALevel() throws IOException {
 		MonkeyGame activity = Play.startPlaying();
 		c_GameScreen game = bb_.g_gameScreen;
-		solve(activity);
+		Play.solve(activity);
 		assertTrue(game.m_button_next.p_GetVisible());
 		Play.idle(2000);
 
@@ -188,24 +188,5 @@ public class DialogsTest {
 			slots[i] = world.m_current_pieces.p_Get2(i).m_position_id;
 		}
 		return slots;
-	}
-
-	// Drags each piece onto the piece in its home slot until every piece is home.
-	private static void solve(MonkeyGame activity) {
-		c_ArrayList4 pieces = bb_.g_gameScreen.m_world.m_current_pieces;
-		for (int id = 0; id < pieces.p_Size(); id++) {
-			c_Piece piece = null;
-			c_Piece home = null;
-			for (int i = 0; i < pieces.p_Size(); i++) {
-				c_Piece p = pieces.p_Get2(i);
-				piece = p.m_id == id ? p : piece;
-				home = p.m_position_id == id ? p : home;
-			}
-			if (piece != home) {
-				int half = piece.m_width / 2;
-				Play.drag(activity, piece.m_position_x + half, piece.m_position_y + 200 + half,
-						home.m_position_x + half, home.m_position_y + 200 + half);
-			}
-		}
 	}
 }

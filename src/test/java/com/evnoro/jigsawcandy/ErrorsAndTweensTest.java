@@ -141,7 +141,7 @@ public class ErrorsAndTweensTest {
 	@Test
 	public void hiddenNextButtonDrawsWhileItSlidesOut() {
 		MonkeyGame activity = Play.startPlaying();
-		solve(activity);
+		Play.solve(activity);
 		Play.idle(1600);
 		int next = fill(bb_assets.g_button_next_idle);
 		assertEquals(next, Play.screen(activity).getPixel(450, 145));
@@ -162,23 +162,5 @@ public class ErrorsAndTweensTest {
 
 	private static int fill(c_GameImage button) {
 		return button.m_image.m_surface.getPixel(12, 9);
-	}
-
-	// Drags each piece onto its home slot (board 200 px down, slot s at column s/d, row s%d).
-	private static void solve(MonkeyGame activity) {
-		c_World world = bb_.g_gameScreen.m_world;
-		int d = (int) world.m_difficulty;
-		int w = 480 / d;
-		for (int slot = 0; slot < d * d; slot++) {
-			for (int i = 0; i < d * d; i++) {
-				c_Piece piece = world.m_current_pieces.p_Get2(i);
-				if (piece.m_id == slot && piece.m_position_id != slot) {
-					int from = piece.m_position_id;
-					Play.drag(activity, w * (from / d) + w / 2, w * (from % d) + w / 2 + 200, w * (slot / d) + w / 2, w * (slot % d) + w / 2 + 200);
-					break;
-				}
-			}
-		}
-		assertTrue(world.m_puzzlecompleted);
 	}
 }

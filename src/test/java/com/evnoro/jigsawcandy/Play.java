@@ -1,5 +1,6 @@
 package com.evnoro.jigsawcandy;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
@@ -50,6 +51,24 @@ final class Play {
 		touch(activity, MotionEvent.ACTION_DOWN, x1, y1);
 		touch(activity, MotionEvent.ACTION_MOVE, x2, y2);
 		touch(activity, MotionEvent.ACTION_UP, x2, y2);
+	}
+
+	// Drags each piece onto its home slot (board 200 px down, slot s at column s/d, row s%d).
+	static void solve(MonkeyGame activity) {
+		c_World world = bb_.g_gameScreen.m_world;
+		int d = (int) world.m_difficulty;
+		int w = 480 / d;
+		for (int slot = 0; slot < d * d; slot++) {
+			for (int i = 0; i < d * d; i++) {
+				c_Piece piece = world.m_current_pieces.p_Get2(i);
+				if (piece.m_id == slot && piece.m_position_id != slot) {
+					int from = piece.m_position_id;
+					drag(activity, w * (from / d) + w / 2, w * (from % d) + w / 2 + 200, w * (slot / d) + w / 2, w * (slot % d) + w / 2 + 200);
+					break;
+				}
+			}
+		}
+		assertTrue(world.m_puzzlecompleted);
 	}
 
 	static Bitmap screen(MonkeyGame activity) {

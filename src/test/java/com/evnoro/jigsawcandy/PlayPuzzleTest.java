@@ -48,7 +48,7 @@ public class PlayPuzzleTest {
 		// The "MOVES: 0" line now reads otherwise.
 		assertFalse(sameArea(after, 30, 118, before, 30, 118, 200, 30));
 
-		solve(activity, world);
+		Play.solve(activity);
 		assertTrue(world.m_puzzlecompleted);
 		assertEquals(1, world.m_countPlays);
 		assertEquals(50, bb_assets.g_UNLOCKED);
@@ -87,7 +87,7 @@ public class PlayPuzzleTest {
 		assertEquals(2, piece.m_position_id);
 		assertEquals(0, world.m_moves);
 
-		solve(activity, world);
+		Play.solve(activity);
 		int moves = world.m_moves;
 		swap(activity, world, 0, 1);
 		assertEquals(0, pieceAt(world, 0).m_id);
@@ -130,7 +130,7 @@ public class PlayPuzzleTest {
 		MonkeyGame activity = Play.startPlaying();
 		c_World world = bb_.g_gameScreen.m_world;
 		world.p_LoadLevel(50);
-		solve(activity, world);
+		Play.solve(activity);
 		assertEquals(51, bb_assets.g_UNLOCKED);
 		Play.idle(2000);
 
@@ -190,16 +190,6 @@ public class PlayPuzzleTest {
 			q = t;
 		}
 		Play.drag(activity, centreX(world, p), centreY(world, p), centreX(world, q), centreY(world, q));
-	}
-
-	// Brings each piece home in turn, each by one swap.
-	private static void solve(MonkeyGame activity, c_World world) {
-		for (int i = 0; i < world.m_current_pieces.p_Size(); i++) {
-			c_Piece piece = world.m_current_pieces.p_Get2(i);
-			if (piece.m_position_id != piece.m_id) {
-				swap(activity, world, piece.m_position_id, piece.m_id);
-			}
-		}
 	}
 
 	private static boolean sameArea(Bitmap a, int ax, int ay, Bitmap b, int bx, int by, int width, int height) {

@@ -50,7 +50,7 @@ public class ProgressAndSoundTest {
 			Play.tap(activity, 405, 580); // right arrow
 		}
 		Play.tap(activity, 240, 549); // SELECT level 50; at level 24 and up the game asks for a rating once
-		solve(activity); // finishing the highest unlocked level unlocks one more
+		Play.solve(activity); // finishing the highest unlocked level unlocks one more
 		activity.finish();
 
 		Play.start();
@@ -93,7 +93,7 @@ public class ProgressAndSoundTest {
 		Play.tap(activity, 358, 37); // MENU
 		Play.tap(activity, 240, 387); // BACK
 		assertEquals(2, pool.getPathPlaybacks(path(activity, "sound_button")).size());
-		solve(activity);
+		Play.solve(activity);
 		int swaps = bb_.g_gameScreen.m_world.m_moves;
 		assertEquals(swaps, pool.getPathPlaybacks(path(activity, "sound_switch")).size());
 		assertEquals(1, pool.getPathPlaybacks(path(activity, "sound_winpuzzle")).size());
@@ -145,23 +145,5 @@ public class ProgressAndSoundTest {
 		} catch (IOException e) {
 			throw new AssertionError(e);
 		}
-	}
-
-	// Drags each piece onto its home slot (board 200 px down, slot s at column s/d, row s%d).
-	private static void solve(MonkeyGame activity) {
-		c_World world = bb_.g_gameScreen.m_world;
-		int d = (int) world.m_difficulty;
-		int w = 480 / d;
-		for (int slot = 0; slot < d * d; slot++) {
-			for (int i = 0; i < d * d; i++) {
-				c_Piece piece = world.m_current_pieces.p_Get2(i);
-				if (piece.m_id == slot && piece.m_position_id != slot) {
-					int from = piece.m_position_id;
-					Play.drag(activity, w * (from / d) + w / 2, w * (from % d) + w / 2 + 200, w * (slot / d) + w / 2, w * (slot % d) + w / 2 + 200);
-					break;
-				}
-			}
-		}
-		assertTrue(world.m_puzzlecompleted);
 	}
 }
