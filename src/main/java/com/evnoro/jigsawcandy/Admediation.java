@@ -129,16 +129,16 @@ class Admediation implements Runnable {
 	}
 
 	/**
-	 * Runs on the UI thread via post; each flag is cleared after its work, so an extra posted run
-	 * does nothing.
+	 * Runs on the UI thread via post. The banner flag is cleared before its work, so a banner call
+	 * made meanwhile is applied by the run it posts; the interstitial flag is cleared after its work.
 	 */
 	public void run() {
 		
 		Activity ctx = BBAndroidGame.AndroidGame().GetActivity();
 		
 		if (processBanner) {
-			ShowBanner(ctx);
 			processBanner = false;
+			ShowBanner(ctx);
 		}
 		if (processInterstitial) {
 			ShowInterstitial(ctx);

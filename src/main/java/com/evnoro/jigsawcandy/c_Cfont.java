@@ -278,7 +278,7 @@ class c_Cfont
         bb_std_lang.errInfo = "/Users/dev/Projects/Monkey-Workspace/candypuzzle/utilities/cfont.monkey<188>";
         if (this.m_shadow) {
             bb_std_lang.errInfo = "/Users/dev/Projects/Monkey-Workspace/candypuzzle/utilities/cfont.monkey<189>";
-            this.p_SetColor(this.m_shadowColorR, this.m_shadowColorG, this.m_shadowColorB);
+            bb_graphics.g_SetColor(this.m_shadowColorR, this.m_shadowColorG, this.m_shadowColorB);
             bb_std_lang.errInfo = "/Users/dev/Projects/Monkey-Workspace/candypuzzle/utilities/cfont.monkey<190>";
             // Alpha is set only when it differs from 1.0. After the shadow pass it is restored to
             // 1.0, not to the alpha in effect before Draw2.
@@ -314,7 +314,7 @@ class c_Cfont
         // puts them on top.
         x = storeX;
         bb_std_lang.errInfo = "/Users/dev/Projects/Monkey-Workspace/candypuzzle/utilities/cfont.monkey<211>";
-        this.p_SetColor(this.m_fontColorR, this.m_fontColorG, this.m_fontColorB);
+        bb_graphics.g_SetColor(this.m_fontColorR, this.m_fontColorG, this.m_fontColorB);
         bb_std_lang.errInfo = "/Users/dev/Projects/Monkey-Workspace/candypuzzle/utilities/cfont.monkey<212>";
         for (int j = 0; j <= length - 1; ++j) {
             bb_std_lang.errInfo = "/Users/dev/Projects/Monkey-Workspace/candypuzzle/utilities/cfont.monkey<213>";

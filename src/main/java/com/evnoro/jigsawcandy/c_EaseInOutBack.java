@@ -19,9 +19,9 @@ class c_EaseInOutBack implements c_Tweener{
 		float t_n;
 		if(t_p<1.0f){
 			bb_std_lang.errInfo="/Volumes/Toshiba/Users/devuser/Dropbox/Work/ExampleStudio/Monkey-Workspace/candypuzzle/utilities/ease.monkey<271>";
-			bb_ease.g_Bounce=bb_ease.g_Bounce*(2.525f);
+			float t_s=bb_ease.g_Bounce*(1.525f);
 			bb_std_lang.errInfo="/Volumes/Toshiba/Users/devuser/Dropbox/Work/ExampleStudio/Monkey-Workspace/candypuzzle/utilities/ease.monkey<272>";
-			t_n=t_change/2.0f*(t_p*t_p*(bb_ease.g_Bounce*t_p-bb_ease.g_Bounce))+t_begin;
+			t_n=t_change/2.0f*(t_p*t_p*((t_s+1.0f)*t_p-t_s))+t_begin;
 			bb_std_lang.popErr();
 			return t_n;
 		}else{
@@ -30,10 +30,10 @@ class c_EaseInOutBack implements c_Tweener{
 			// gives p=1.5, which becomes -0.5.
 			t_p-=2.0f;
 			bb_std_lang.errInfo="/Volumes/Toshiba/Users/devuser/Dropbox/Work/ExampleStudio/Monkey-Workspace/candypuzzle/utilities/ease.monkey<275>";
-			bb_ease.g_Bounce=bb_ease.g_Bounce*(2.525f);
+			float t_s=bb_ease.g_Bounce*(1.525f);
 			bb_std_lang.errInfo="/Volumes/Toshiba/Users/devuser/Dropbox/Work/ExampleStudio/Monkey-Workspace/candypuzzle/utilities/ease.monkey<276>";
 			// The +2 inside the bracket makes p=0 land on begin+change.
-			t_n=t_change/2.0f*(t_p*t_p*(bb_ease.g_Bounce*t_p+bb_ease.g_Bounce)+2.0f)+t_begin;
+			t_n=t_change/2.0f*(t_p*t_p*((t_s+1.0f)*t_p+t_s)+2.0f)+t_begin;
 			bb_std_lang.popErr();
 			return t_n;
 		}

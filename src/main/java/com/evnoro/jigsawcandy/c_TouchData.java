@@ -81,11 +81,10 @@ class c_TouchData{
             t_last+=10;
         }
         bb_std_lang.errInfo="/Volumes/Toshiba/Users/devuser/Dropbox/Work/Example Studio/monkey-modules/diddy/inputcache.monkey<729>";
-        // Always true here, because a sample was just added above.
-        if(m_flingSampleCount>0){
+        // False with a single sample, or all samples in the same tick: the velocity then keeps its
+        // last value instead of dividing by zero.
+        if(m_flingSamplesTime[t_last]>m_flingSamplesTime[t_first]){
             bb_std_lang.errInfo="/Volumes/Toshiba/Users/devuser/Dropbox/Work/Example Studio/monkey-modules/diddy/inputcache.monkey<731>";
-            // With a single sample, or all samples in the same tick, t_secs is 0. Float division
-            // then gives Infinity or NaN and does not throw.
             float t_secs=(m_flingSamplesTime[t_last]-m_flingSamplesTime[t_first])/1000.0f;
             bb_std_lang.errInfo="/Volumes/Toshiba/Users/devuser/Dropbox/Work/Example Studio/monkey-modules/diddy/inputcache.monkey<732>";
             // Position change across the held samples per second of elapsed ticks.

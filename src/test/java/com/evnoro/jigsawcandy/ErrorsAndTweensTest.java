@@ -99,7 +99,7 @@ public class ErrorsAndTweensTest {
 		float b = 480;
 		float c = -230;
 		float d = 1000;
-		for (int slot : new int[] {0, 25, 26, 27}) {
+		for (int slot : new int[] {0, 24, 25, 26, 27}) {
 			assertEquals("slot " + slot, b, bb_ease.g_Tweening(slot, 0, b, c, d), 0.001f);
 			assertEquals("slot " + slot, b + c, bb_ease.g_Tweening(slot, d, b, c, d), 0.001f);
 		}
@@ -108,11 +108,15 @@ public class ErrorsAndTweensTest {
 		assertEquals(b + c, bb_ease.g_Tweening(26, d / 2.75f, b, c, d), 0.001f);
 		assertEquals(b + c * 0.75f, bb_ease.g_Tweening(26, d * 1.5f / 2.75f, b, c, d), 0.001f);
 		assertEquals(b + c * 0.9375f, bb_ease.g_Tweening(26, d * 2.25f / 2.75f, b, c, d), 0.001f);
+		// 24 first backs away from the end, is half way at d/2 and mirrors itself there, however often it is asked.
+		assertTrue(bb_ease.g_Tweening(24, d / 4, b, c, d) > b);
+		assertEquals(b + c / 2, bb_ease.g_Tweening(24, d / 2, b, c, d), 0.001f);
 		for (float t = 0; t <= d; t += 10) {
 			float out = bb_ease.g_Tweening(26, t, b, c, d);
 			assertTrue(out >= b + c - 0.001f && out <= b);
 			// 25 is 26 turned round; 27 runs 25 in its first half and 26 in its second.
 			assertEquals(b + c - (out - b), bb_ease.g_Tweening(25, d - t, b, c, d), 0.001f);
+			assertEquals(b + c - (bb_ease.g_Tweening(24, t, b, c, d) - b), bb_ease.g_Tweening(24, d - t, b, c, d), 0.01f);
 			if (t >= d / 2) {
 				assertEquals(b + c / 2 + (bb_ease.g_Tweening(26, 2 * t - d, b, c, d) - b) / 2, bb_ease.g_Tweening(27, t, b, c, d), 0.001f);
 			} else {

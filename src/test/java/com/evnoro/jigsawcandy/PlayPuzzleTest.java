@@ -78,6 +78,20 @@ public class PlayPuzzleTest {
 		assertEquals(2, bb_assets.g_currentlevel);
 	}
 
+	// The HUD's words are drawn in the font's colour, and drawing their shadow first leaves that colour as it was.
+	@Test
+	public void hudTextIsDrawnInTheFontColourAfterItsShadow() {
+		Play.startPlaying();
+		c_Cfont font = bb_.g_gameScreen.m_cfont;
+		font.m_shadow = true;
+		font.p_SetColor(10, 20, 30);
+		Play.idle(50);
+		assertEquals(10, font.m_fontColorR);
+		assertEquals(10, bb_graphics.g_context.m_red, 0);
+		assertEquals(20, bb_graphics.g_context.m_green, 0);
+		assertEquals(30, bb_graphics.g_context.m_blue, 0);
+	}
+
 	@Test
 	public void touchesOffPiecesOnASolvedBoardAndOffAReadyNextDoNothing() {
 		MonkeyGame activity = Play.startPlaying();
