@@ -13,15 +13,15 @@ class IntObjectClass extends c_ClassInfo{
 		m__fields=new c_FieldInfo[1];
 		m__fields[0]=new IntValueField().init();
 		m__methods=new c_MethodInfo[5];
-		m__methods[0]=new IntObjectFirstMethod().init();
-		m__methods[1]=new IntObjectSecondMethod().init();
-		m__methods[2]=new IntObjectThirdMethod().init();
-		m__methods[3]=new IntObjectFourthMethod().init();
-		m__methods[4]=new IntObjectFifthMethod().init();
+		m__methods[0]=new IntObjectToIntMethod().init();
+		m__methods[1]=new IntObjectToFloatMethod().init();
+		m__methods[2]=new IntObjectToStringMethod().init();
+		m__methods[3]=new IntObjectEqualsMethod().init();
+		m__methods[4]=new IntObjectCompareMethod().init();
 		m__ctors=new c_FunctionInfo[3];
 		m__ctors[0]=new IntObjectConstructor().init();
 		m__ctors[1]=new IntObjectFloatConstructor().init();
-		m__ctors[2]=new IntObjectThirdConstructor().init();
+		m__ctors[2]=new IntObjectDefaultConstructor().init();
 		p_InitR();
 		return 0;
 	}

@@ -1,7 +1,7 @@
 package com.evnoro.jigsawcandy;
 
-class IntObjectThirdConstructor extends c_FunctionInfo{
-	public final IntObjectThirdConstructor init(){
+class IntObjectDefaultConstructor extends c_FunctionInfo{
+	public final IntObjectDefaultConstructor init(){
 		super.m_FunctionInfo_new("new",0,bb_reflection.g__classes[2],new c_ClassInfo[0]);
 		return this;
 	}

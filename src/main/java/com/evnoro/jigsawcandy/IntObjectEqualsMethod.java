@@ -1,7 +1,7 @@
 package com.evnoro.jigsawcandy;
 
-class IntObjectFourthMethod extends c_MethodInfo{
-	public final IntObjectFourthMethod init(){
+class IntObjectEqualsMethod extends c_MethodInfo{
+	public final IntObjectEqualsMethod init(){
 		super.m_MethodInfo_new("Equals",0,bb_reflection.g__boolClass,new c_ClassInfo[]{bb_reflection.g__classes[2]});
 		return this;
 	}

@@ -1,7 +1,7 @@
 package com.evnoro.jigsawcandy;
 
-class IntObjectThirdMethod extends c_MethodInfo{
-	public final IntObjectThirdMethod init(){
+class IntObjectToStringMethod extends c_MethodInfo{
+	public final IntObjectToStringMethod init(){
 		super.m_MethodInfo_new("ToString",0,bb_reflection.g__stringClass,new c_ClassInfo[0]);
 		return this;
 	}
