@@ -38,17 +38,11 @@ class c_StringObject{
     public final boolean p_Equals4(c_StringObject t_box){
         bb_std_lang.pushErr();
         bb_std_lang.errInfo="/Applications/MonkeyPro72b/modules/monkey/boxes.monkey<108>";
-        int t_3=0;
         // Equality is by exact string content, case-sensitive; a null box throws
         // NullPointerException.
-        if(m_value.compareTo(t_box.m_value)==0){
-            t_3=1;
-        }else{
-            t_3=0;
-        }
-        boolean z=t_3!=0;
+        boolean t_=m_value.compareTo(t_box.m_value)==0;
         bb_std_lang.popErr();
-        return z;
+        return t_;
     }
     public final int p_Compare3(c_StringObject t_box){
         bb_std_lang.pushErr();
