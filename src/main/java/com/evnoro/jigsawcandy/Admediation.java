@@ -153,7 +153,7 @@ class Admediation implements Runnable {
 		bannerValid = true;
 		Activity activity = (Activity)ctx;
 		
-		RelativeLayout adLayout = (RelativeLayout) activity.findViewById(R.id.mainLayout);	
+		RelativeLayout adLayout = activity.findViewById(R.id.mainLayout);	
 		
 		// Any existing banner is torn down first, so every change rebuilds the view from scratch.
 		if (mBanner != null) {

@@ -31,7 +31,7 @@ class c_IntObject{
 	public final float p_ToFloat(){
 		bb_std_lang.pushErr();
 		bb_std_lang.errInfo="/Applications/MonkeyPro72b/modules/monkey/boxes.monkey<39>";
-		float t_=(float)(m_value);
+		float t_=m_value;
 		bb_std_lang.popErr();
 		return t_;
 	}

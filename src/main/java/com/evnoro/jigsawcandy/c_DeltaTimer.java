@@ -7,6 +7,6 @@ class c_DeltaTimer{
 		return this;
 	}
 	public final void p_UpdateDelta(){
-		m_currentticks=(float)(bb_app.g_Millisecs());
+		m_currentticks=bb_app.g_Millisecs();
 	}
 }

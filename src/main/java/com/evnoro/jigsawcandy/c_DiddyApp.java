@@ -26,8 +26,8 @@ class c_DiddyApp extends c_App{
 	@Override
 	public int p_OnCreate(){
 		bb_app.g_SetUpdateRate(60);
-		bb_framework.g_DEVICE_WIDTH=(float)(bb_graphics.g_device.Width());
-		bb_framework.g_DEVICE_HEIGHT=(float)(bb_graphics.g_device.Height());
+		bb_framework.g_DEVICE_WIDTH=bb_graphics.g_device.Width();
+		bb_framework.g_DEVICE_HEIGHT=bb_graphics.g_device.Height();
 		p_SetScreenSize(bb_framework.g_DEVICE_WIDTH,bb_framework.g_DEVICE_HEIGHT);
 		bb_framework.g_dt=new c_DeltaTimer().m_DeltaTimer_new();
 		p_Create();

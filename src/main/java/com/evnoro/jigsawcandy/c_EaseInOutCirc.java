@@ -23,7 +23,7 @@ class c_EaseInOutCirc implements c_Tweener
 		bb_std_lang.errInfo="/Volumes/Toshiba/Users/developer/Dropbox/Work/Example Studio/Monkey-Workspace/candypuzzle/utilities/ease.monkey<240>";
 		if(scaled<1.0f){
 			bb_std_lang.errInfo="/Volumes/Toshiba/Users/developer/Dropbox/Work/Example Studio/Monkey-Workspace/candypuzzle/utilities/ease.monkey<241>";
-			float result=-c/2.0f*((float)Math.sqrt((double)(1.0f-scaled*scaled))-1.0f)+b;
+			float result=-c/2.0f*((float)Math.sqrt(1.0f-scaled*scaled)-1.0f)+b;
 			bb_std_lang.popErr();
 			return result;
 		}
@@ -32,7 +32,7 @@ class c_EaseInOutCirc implements c_Tweener
 		bb_std_lang.errInfo="/Volumes/Toshiba/Users/developer/Dropbox/Work/Example Studio/Monkey-Workspace/candypuzzle/utilities/ease.monkey<243>";
 		scaled=scaled-2.0f;
 		bb_std_lang.errInfo="/Volumes/Toshiba/Users/developer/Dropbox/Work/Example Studio/Monkey-Workspace/candypuzzle/utilities/ease.monkey<244>";
-		float result=c/2.0f*((float)Math.sqrt((double)(1.0f-scaled*scaled))+1.0f)+b;
+		float result=c/2.0f*((float)Math.sqrt(1.0f-scaled*scaled)+1.0f)+b;
 		bb_std_lang.popErr();
 		return result;
 	}

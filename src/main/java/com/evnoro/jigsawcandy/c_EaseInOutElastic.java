@@ -54,7 +54,7 @@ class c_EaseInOutElastic implements c_Tweener
 			s=bb_ease.g_Power/4.0f;
 		}else{
 			bb_std_lang.errInfo="/Volumes/Toshiba/Users/developer/Dropbox/Work/Example Studio/Monkey-Workspace/candypuzzle/utilities/ease.monkey<390>";
-			s=bb_ease.g_Power/(2.0f*(float)Math.PI)*(float)(Math.asin((double)(c/bb_ease.g_Amplitude))*(double)bb_std_lang.R2D);
+			s=bb_ease.g_Power/(2.0f*(float)Math.PI)*(float)(Math.asin(c/bb_ease.g_Amplitude)*bb_std_lang.R2D);
 		}
 		// Both halves shift scaled by 1, so the 2^(10*scaled) envelope peaks at the midpoint and
 		// shrinks towards both ends.
@@ -63,14 +63,14 @@ class c_EaseInOutElastic implements c_Tweener
 			bb_std_lang.errInfo="/Volumes/Toshiba/Users/developer/Dropbox/Work/Example Studio/Monkey-Workspace/candypuzzle/utilities/ease.monkey<394>";
 			scaled=scaled-1.0f;
 			bb_std_lang.errInfo="/Volumes/Toshiba/Users/developer/Dropbox/Work/Example Studio/Monkey-Workspace/candypuzzle/utilities/ease.monkey<395>";
-			float result=-0.5f*(bb_ease.g_Amplitude*(float)Math.pow(2.0,(double)(10.0f*scaled))*(float)Math.sin((double)((scaled*d-s)*(2.0f*(float)Math.PI)/bb_ease.g_Power*bb_std_lang.D2R)))+b;
+			float result=-0.5f*(bb_ease.g_Amplitude*(float)Math.pow(2.0,10.0f*scaled)*(float)Math.sin((scaled*d-s)*(2.0f*(float)Math.PI)/bb_ease.g_Power*bb_std_lang.D2R))+b;
 			bb_std_lang.popErr();
 			return result;
 		}
 		bb_std_lang.errInfo="/Volumes/Toshiba/Users/developer/Dropbox/Work/Example Studio/Monkey-Workspace/candypuzzle/utilities/ease.monkey<398>";
 		scaled=scaled-1.0f;
 		bb_std_lang.errInfo="/Volumes/Toshiba/Users/developer/Dropbox/Work/Example Studio/Monkey-Workspace/candypuzzle/utilities/ease.monkey<399>";
-		float result=bb_ease.g_Amplitude*(float)Math.pow(2.0,(double)(-10.0f*scaled))*(float)Math.sin((double)((scaled*d-s)*(2.0f*(float)Math.PI)/bb_ease.g_Power*bb_std_lang.D2R))*0.5f+c+b;
+		float result=bb_ease.g_Amplitude*(float)Math.pow(2.0,-10.0f*scaled)*(float)Math.sin((scaled*d-s)*(2.0f*(float)Math.PI)/bb_ease.g_Power*bb_std_lang.D2R)*0.5f+c+b;
 		bb_std_lang.popErr();
 		return result;
 	}

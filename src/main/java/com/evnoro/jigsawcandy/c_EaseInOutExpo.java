@@ -23,7 +23,7 @@ class c_EaseInOutExpo implements c_Tweener
 		bb_std_lang.errInfo="/Volumes/Toshiba/Users/developer/Dropbox/Work/Example Studio/Monkey-Workspace/candypuzzle/utilities/ease.monkey<209>";
 		if(scaled<1.0f){
 			bb_std_lang.errInfo="/Volumes/Toshiba/Users/developer/Dropbox/Work/Example Studio/Monkey-Workspace/candypuzzle/utilities/ease.monkey<210>";
-			float result=c/2.0f*(float)Math.pow(2.0,(double)(10.0f*(scaled-1.0f)))+b;
+			float result=c/2.0f*(float)Math.pow(2.0,10.0f*(scaled-1.0f))+b;
 			bb_std_lang.popErr();
 			return result;
 		}
@@ -31,7 +31,7 @@ class c_EaseInOutExpo implements c_Tweener
 		bb_std_lang.errInfo="/Volumes/Toshiba/Users/developer/Dropbox/Work/Example Studio/Monkey-Workspace/candypuzzle/utilities/ease.monkey<212>";
 		scaled=scaled-1.0f;
 		bb_std_lang.errInfo="/Volumes/Toshiba/Users/developer/Dropbox/Work/Example Studio/Monkey-Workspace/candypuzzle/utilities/ease.monkey<213>";
-		float result=c/2.0f*(-(float)Math.pow(2.0,(double)(-10.0f*scaled))+2.0f)+b;
+		float result=c/2.0f*(-(float)Math.pow(2.0,-10.0f*scaled)+2.0f)+b;
 		bb_std_lang.popErr();
 		return result;
 	}

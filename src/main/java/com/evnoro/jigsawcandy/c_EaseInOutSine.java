@@ -19,7 +19,7 @@ class c_EaseInOutSine implements c_Tweener
 	{
 		bb_std_lang.pushErr();
 		bb_std_lang.errInfo="/Volumes/Toshiba/Users/developer/Dropbox/Work/Example Studio/Monkey-Workspace/candypuzzle/utilities/ease.monkey<185>";
-		float result=-c/2.0f*((float)Math.cos((double)(3.1415927f*t/d*57.29578f*bb_std_lang.D2R))-1.0f)+b;
+		float result=-c/2.0f*((float)Math.cos(3.1415927f*t/d*bb_std_lang.R2D*bb_std_lang.D2R)-1.0f)+b;
 		bb_std_lang.popErr();
 		return result;
 	}

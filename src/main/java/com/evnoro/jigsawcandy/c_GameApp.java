@@ -7,7 +7,7 @@ class c_GameApp extends c_DiddyApp{
 	}
 	@Override
 	public final void p_Create(){
-		p_SetScreenSize((float)bb_.g_VIRTUALWIDTH,(float)bb_.g_VIRTUALHEIGHT);
+		p_SetScreenSize(bb_.g_VIRTUALWIDTH,bb_.g_VIRTUALHEIGHT);
 		bb_assets.g_InitAssets();
 		bb_ease.g_InitTweenSystem();
 		bb_.g_titleScreen.p_PreStart();

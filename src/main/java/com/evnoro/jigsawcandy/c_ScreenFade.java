@@ -19,14 +19,14 @@ class c_ScreenFade{
 		m_fadeTime=t_fadeTime;
 		m_fadeOut=t_fadeOut;
 		m_allowScreenUpdate=t_allowScreenUpdate;
-		m_startTime=(float)(bb_app.g_Millisecs());
+		m_startTime=bb_app.g_Millisecs();
 		m_ratio=t_fadeOut?0.0f:1.0f;
 	}
 	public final void p_Update2(){
 		if(!m_active){
 			return;
 		}
-		float t_done=Math.min(1.0f,((float)(bb_app.g_Millisecs())-m_startTime)/m_fadeTime);
+		float t_done=Math.min(1.0f,(bb_app.g_Millisecs()-m_startTime)/m_fadeTime);
 		m_ratio=m_fadeOut?t_done:1.0f-t_done;
 		if(t_done>=1.0f){
 			m_active=false;
