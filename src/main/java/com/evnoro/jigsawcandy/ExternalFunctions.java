@@ -26,7 +26,7 @@ class ExternalFunctions
      * Shared by every alert. It holds the chosen response until getAlertResponse reads it.
      */
     public static String alertResponse = "";
-    public static String rp = "";
+    public static String positiveResponse = "";
     static void launchAlertDialog(String title, String message, String positivetext, String posresponse, String negativetext) {
 
         alert = new AlertDialog.Builder(BBAndroidGame.AndroidGame().GetActivity());
@@ -36,11 +36,11 @@ class ExternalFunctions
 
         // Read when the button is tapped, not when the dialog is built. Opening a second alert
         // before the first is answered makes both return the second posresponse.
-        rp = posresponse;
+        positiveResponse = posresponse;
         // positivetext is shown on the negative button and negativetext on the positive one
         alert.setNegativeButton(positivetext, new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int whichButton) {
-                alertResponse = rp;
+                alertResponse = positiveResponse;
             }
         });
         alert.setPositiveButton(negativetext, new DialogInterface.OnClickListener() {

@@ -170,9 +170,9 @@ class c_LevelDialog{
 					bb_std_lang.errInfo="/Volumes/Toshiba/Users/devuser/Dropbox/Work/Example Studio/Monkey-Workspace/candypuzzle/screens/level_dialog.monkey<92>";
 					// The image path follows the new level number, for example "levels/img_5.jpg"
 					// after moving right from 4.
-					String filepath2="levels/img_"+String.valueOf(m_current_level)+".jpg";
+					String filepath="levels/img_"+String.valueOf(m_current_level)+".jpg";
 					bb_std_lang.errInfo="/Volumes/Toshiba/Users/devuser/Dropbox/Work/Example Studio/Monkey-Workspace/candypuzzle/screens/level_dialog.monkey<93>";
-					bb_assets.g_SetLevelSelectImage(filepath2);
+					bb_assets.g_SetLevelSelectImage(filepath);
 				}
 			}
 		}

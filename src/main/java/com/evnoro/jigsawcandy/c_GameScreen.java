@@ -235,14 +235,14 @@ class c_GameScreen extends c_Screen {
 				// Menu dialog results: 0 returns to the puzzle, 1 opens the level dialog, and 2
 				// opens more apps while leaving the menu open. Any other value keeps the menu
 				// showing.
-				int response2 = m_menu_dialog.p_Update4(events);
+				int menuResponse = m_menu_dialog.p_Update4(events);
 				bb_std_lang.errInfo = "/Volumes/Toshiba/Users/devuser/Dropbox/Work/Example Studio/Monkey-Workspace/candypuzzle/screens/game_screen.monkey<124>";
-				if (response2 == 0) {
+				if (menuResponse == 0) {
 					bb_std_lang.errInfo = "/Volumes/Toshiba/Users/devuser/Dropbox/Work/Example Studio/Monkey-Workspace/candypuzzle/screens/game_screen.monkey<125>";
 					this.m_current_subscreen = 0;
 				} else {
 					bb_std_lang.errInfo = "/Volumes/Toshiba/Users/devuser/Dropbox/Work/Example Studio/Monkey-Workspace/candypuzzle/screens/game_screen.monkey<126>";
-					if (response2 == 1) {
+					if (menuResponse == 1) {
 						bb_std_lang.errInfo = "/Volumes/Toshiba/Users/devuser/Dropbox/Work/Example Studio/Monkey-Workspace/candypuzzle/screens/game_screen.monkey<127>";
 						this.m_current_subscreen = 2;
 						bb_std_lang.errInfo = "/Volumes/Toshiba/Users/devuser/Dropbox/Work/Example Studio/Monkey-Workspace/candypuzzle/screens/game_screen.monkey<128>";
@@ -251,7 +251,7 @@ class c_GameScreen extends c_Screen {
 						m_level_dialog = new c_LevelDialog().m_LevelDialog_new(m_world.m_current_level);
 					} else {
 						bb_std_lang.errInfo = "/Volumes/Toshiba/Users/devuser/Dropbox/Work/Example Studio/Monkey-Workspace/candypuzzle/screens/game_screen.monkey<129>";
-						if (response2 == 2) {
+						if (menuResponse == 2) {
 							bb_std_lang.errInfo = "/Volumes/Toshiba/Users/devuser/Dropbox/Work/Example Studio/Monkey-Workspace/candypuzzle/screens/game_screen.monkey<132>";
 							// More apps falls back to the market only when ad mediation could not
 							// show its own page.
@@ -266,12 +266,12 @@ class c_GameScreen extends c_Screen {
 				bb_std_lang.errInfo = "/Volumes/Toshiba/Users/devuser/Dropbox/Work/Example Studio/Monkey-Workspace/candypuzzle/screens/game_screen.monkey<141>";
 				if (m_current_subscreen == 2) {
 					bb_std_lang.errInfo = "/Volumes/Toshiba/Users/devuser/Dropbox/Work/Example Studio/Monkey-Workspace/candypuzzle/screens/game_screen.monkey<142>";
-					int response3 = m_level_dialog.p_Update4(events);
+					int levelResponse = m_level_dialog.p_Update4(events);
 					bb_std_lang.errInfo = "/Volumes/Toshiba/Users/devuser/Dropbox/Work/Example Studio/Monkey-Workspace/candypuzzle/screens/game_screen.monkey<143>";
 					// A result of 1 loads the chosen level and hides the next button, which may
 					// still be showing from a completed puzzle. A result of 0 goes back to the
 					// menu rather than the puzzle.
-					if (response3 == 1) {
+					if (levelResponse == 1) {
 						bb_std_lang.errInfo = "/Volumes/Toshiba/Users/devuser/Dropbox/Work/Example Studio/Monkey-Workspace/candypuzzle/screens/game_screen.monkey<144>";
 						m_world.p_LoadLevel(m_level_dialog.m_current_level);
 						bb_std_lang.errInfo = "/Volumes/Toshiba/Users/devuser/Dropbox/Work/Example Studio/Monkey-Workspace/candypuzzle/screens/game_screen.monkey<145>";
@@ -280,7 +280,7 @@ class c_GameScreen extends c_Screen {
 						m_current_subscreen = 0;
 					} else {
 						bb_std_lang.errInfo = "/Volumes/Toshiba/Users/devuser/Dropbox/Work/Example Studio/Monkey-Workspace/candypuzzle/screens/game_screen.monkey<147>";
-						if (response3 == 0) {
+						if (levelResponse == 0) {
 							bb_std_lang.errInfo = "/Volumes/Toshiba/Users/devuser/Dropbox/Work/Example Studio/Monkey-Workspace/candypuzzle/screens/game_screen.monkey<148>";
 							m_current_subscreen = 1;
 							bb_std_lang.errInfo = "/Volumes/Toshiba/Users/devuser/Dropbox/Work/Example Studio/Monkey-Workspace/candypuzzle/screens/game_screen.monkey<149>";
@@ -293,11 +293,11 @@ class c_GameScreen extends c_Screen {
 					bb_std_lang.errInfo = "/Volumes/Toshiba/Users/devuser/Dropbox/Work/Example Studio/Monkey-Workspace/candypuzzle/screens/game_screen.monkey<153>";
 					if (m_current_subscreen == 3) {
 						bb_std_lang.errInfo = "/Volumes/Toshiba/Users/devuser/Dropbox/Work/Example Studio/Monkey-Workspace/candypuzzle/screens/game_screen.monkey<154>";
-						int response4 = m_preview_dialog.p_Update4(events);
+						int previewResponse = m_preview_dialog.p_Update4(events);
 						bb_std_lang.errInfo = "/Volumes/Toshiba/Users/devuser/Dropbox/Work/Example Studio/Monkey-Workspace/candypuzzle/screens/game_screen.monkey<155>";
 						// The preview dialog only reports a result of 0 to leave. Other values
 						// keep it open.
-						if (response4 == 0) {
+						if (previewResponse == 0) {
 							bb_std_lang.errInfo = "/Volumes/Toshiba/Users/devuser/Dropbox/Work/Example Studio/Monkey-Workspace/candypuzzle/screens/game_screen.monkey<156>";
 							this.m_current_subscreen = 0;
 						}

@@ -241,17 +241,17 @@ class c_World extends Object
 					if(m_piece_selected)
 					{
 						bb_std_lang.errInfo = "/Volumes/Toshiba/Users/devuser/Dropbox/Work/Example Studio/Monkey-Workspace/candypuzzle/entities/world.monkey<154>";
-							c_IEnumerator3 pieceEn2 = m_current_pieces.p_Enumerator();
+							c_IEnumerator3 pieceEn = m_current_pieces.p_Enumerator();
 						bb_std_lang.errInfo = "/Volumes/Toshiba/Users/devuser/Dropbox/Work/Example Studio/Monkey-Workspace/candypuzzle/entities/world.monkey<155>";
-							while(pieceEn2.p_HasNext())
+							while(pieceEn.p_HasNext())
 							{
 								bb_std_lang.errInfo = "/Volumes/Toshiba/Users/devuser/Dropbox/Work/Example Studio/Monkey-Workspace/candypuzzle/entities/world.monkey<156>";
-									c_Piece piece2 = pieceEn2.p_NextObject();
+									c_Piece piece = pieceEn.p_NextObject();
 								bb_std_lang.errInfo = "/Volumes/Toshiba/Users/devuser/Dropbox/Work/Example Studio/Monkey-Workspace/candypuzzle/entities/world.monkey<157>";
-									if(event.p_InRect( piece2.m_position_x+0, piece2.m_position_y+200, piece2.m_width, piece2.m_height))
+									if(event.p_InRect( piece.m_position_x+0, piece.m_position_y+200, piece.m_width, piece.m_height))
 									{
 										bb_std_lang.errInfo = "/Volumes/Toshiba/Users/devuser/Dropbox/Work/Example Studio/Monkey-Workspace/candypuzzle/entities/world.monkey<158>";
-											m_target_piece = piece2;
+											m_target_piece = piece;
 									}
 							}		
 
