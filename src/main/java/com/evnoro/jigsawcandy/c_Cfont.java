@@ -106,13 +106,12 @@ class c_Cfont
             final String[] lines = bb_std_lang.split(file, "\n");
             bb_std_lang.errInfo = "/Users/dev/Projects/Monkey-Workspace/candypuzzle/utilities/cfont.monkey<57>";
             bb_std_lang.errInfo = "/Users/dev/Projects/Monkey-Workspace/candypuzzle/utilities/cfont.monkey<57>";
-            final String[] array = lines;
             bb_std_lang.errInfo = "/Users/dev/Projects/Monkey-Workspace/candypuzzle/utilities/cfont.monkey<57>";
             int i = 0;
             bb_std_lang.errInfo = "/Users/dev/Projects/Monkey-Workspace/candypuzzle/utilities/cfont.monkey<57>";
-            while (i < array.length) {
+            while (i < lines.length) {
                 bb_std_lang.errInfo = "/Users/dev/Projects/Monkey-Workspace/candypuzzle/utilities/cfont.monkey<57>";
-                final String thisLine = array[i];
+                final String thisLine = lines[i];
                 bb_std_lang.errInfo = "/Users/dev/Projects/Monkey-Workspace/candypuzzle/utilities/cfont.monkey<57>";
                 ++i;
                 bb_std_lang.errInfo = "/Users/dev/Projects/Monkey-Workspace/candypuzzle/utilities/cfont.monkey<58>";
@@ -183,7 +182,6 @@ class c_Cfont
     }
     
     public final int p_LoadFont(final String path, final String ext) {
-        int loadFont = 1;
         bb_std_lang.pushErr();
         bb_std_lang.errInfo = "/Users/dev/Projects/Monkey-Workspace/candypuzzle/utilities/cfont.monkey<39>";
         this.m_fontImage = bb_graphics.g_LoadImage(path + "." + ext, 1, c_Image.m_DefaultFlags);
@@ -193,12 +191,11 @@ class c_Cfont
         if (this.p_StripXML(path, "xml") != 0) {
             bb_std_lang.errInfo = "/Users/dev/Projects/Monkey-Workspace/candypuzzle/utilities/cfont.monkey<41>";
             bb_std_lang.popErr();
-            return loadFont;
+            return 1;
         }
         bb_std_lang.errInfo = "/Users/dev/Projects/Monkey-Workspace/candypuzzle/utilities/cfont.monkey<43>";
         bb_std_lang.popErr();
-        loadFont = 0;
-        return loadFont;
+        return 0;
     }
     
     public final void p_SetSpacing(final int spacing) {

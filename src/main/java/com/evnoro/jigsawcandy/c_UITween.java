@@ -52,7 +52,7 @@ class c_UITween {
         bb_std_lang.errInfo = "/Volumes/Toshiba/Users/devuser/Dropbox/Work/Game Studio/Monkey-Workspace/candypuzzle/utilities/uitween.monkey<38>";
         // Any nonzero delay enters the delay phase, including a negative one. A negative delay
         // ends on the first update, because 0 is greater than it.
-        if ((t_delay == 0.0f ? 1 : 0) == 0) {
+        if (t_delay != 0.0f) {
             bb_std_lang.errInfo = "/Volumes/Toshiba/Users/devuser/Dropbox/Work/Game Studio/Monkey-Workspace/candypuzzle/utilities/uitween.monkey<39>";
             this.m_delaying = true;
         }
