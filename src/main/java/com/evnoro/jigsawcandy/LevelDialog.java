@@ -43,8 +43,8 @@ class c_LevelDialog{
 		bb_std_lang.errInfo="/Volumes/Toshiba/Users/devuser/Dropbox/Work/Example Studio/Monkey-Workspace/candypuzzle/screens/level_dialog.monkey<44>";
 		m_layout_background=new c_UILayout().m_UILayout_new(bb_assets.g_popup_level,15,90);
 		bb_std_lang.errInfo="/Volumes/Toshiba/Users/devuser/Dropbox/Work/Example Studio/Monkey-Workspace/candypuzzle/screens/level_dialog.monkey<45>";
-		// The lock overlay sits at 40,120, the same spot as m_x_image and m_y_image.
-		m_layout_lock=new c_UILayout().m_UILayout_new(bb_assets.g_popup_lock,40,120);
+		// The lock overlay sits on the level image.
+		m_layout_lock=new c_UILayout().m_UILayout_new(bb_assets.g_popup_lock,m_x_image,m_y_image);
 		bb_std_lang.errInfo="/Volumes/Toshiba/Users/devuser/Dropbox/Work/Example Studio/Monkey-Workspace/candypuzzle/screens/level_dialog.monkey<46>";
 		m_layout_lock.p_SetVisible(false);
 		bb_std_lang.popErr();

@@ -29,9 +29,9 @@ class c_TitleScreen extends c_Screen{
         bb_std_lang.errInfo="/Volumes/Toshiba/Users/devuser/Dropbox/Work/Example Studio/Monkey-Workspace/candypuzzle/screens/title_screen.monkey<23>";
         bb_graphics.g_Cls(0.0f,0.0f,0.0f);
         bb_std_lang.errInfo="/Volumes/Toshiba/Users/devuser/Dropbox/Work/Example Studio/Monkey-Workspace/candypuzzle/screens/title_screen.monkey<24>";
-        // Fills a 480 by 800 area from the origin with the current draw colour, on top of the
-        // cleared black background.
-        bb_graphics.g_DrawRect(0.0f,0.0f,480.0f,800.0f);
+        // Fills the whole virtual screen with the current draw colour, on top of the cleared black
+        // background.
+        bb_graphics.g_DrawRect(0.0f,0.0f,bb_.g_VIRTUALWIDTH,bb_.g_VIRTUALHEIGHT);
         bb_std_lang.errInfo="/Volumes/Toshiba/Users/devuser/Dropbox/Work/Example Studio/Monkey-Workspace/candypuzzle/screens/title_screen.monkey<25>";
         bb_assets.g_splashlogo.p_Draw(15.0f,275.0f,0.0f,1.0f,1.0f,0);
         bb_std_lang.popErr();
